@@ -21,12 +21,12 @@ public class HomePage extends android.app.Activity implements
 					"", this, new java.lang.Object[] {});
 	}
 
-	public void onCreate(android.os.Bundle p0) {
+	public void onCreate(android.os.Bundle savedInstanceState) {
 		// Forwards to the native method registered in the static block.
-		n_onCreate(p0);
+		n_onCreate(savedInstanceState);
 	}
 
-	private native void n_onCreate(android.os.Bundle p0);
+	private native void n_onCreate(android.os.Bundle savedInstanceState);
 
 	/**
 	 * Keeps added objects strongly reachable until monodroidClearReferences; created lazily on
